@@ -76,7 +76,8 @@ public class PokerTest
   GWDFFEN_Principale_Tablette fenetre = GWDPAndroid_Poker.ms_Project.getFEN_Principale_Tablette();
   ImageView[] cartes = {fenetre.mWD_IMG_Carte1, fenetre.mWD_IMG_Carte2, fenetre.mWD_IMG_Carte3,
     fenetre.mWD_IMG_Carte4, fenetre.mWD_IMG_Carte5};
-  for (int round = 1; round <= 2; round++)
+  int po = 0;
+  for (int round = 1; round <= 20; round++)
   {
    fenetre.mWD_BTN_Distribuer.performClick();
    Set<String> noms = new HashSet<>();
@@ -93,7 +94,9 @@ public class PokerTest
     assertEquals(WDProjet.getIdFichierAssocie(nom), idDessin(cartes[i - 1].getDrawable()));
    }
    assertEquals(5, noms.size());
-   assertTrue(fenetre.mWD_SAI_Resultat.getText().toString().startsWith("Round " + round + " : "));
+   int score = score(fenetre.mWD_tabJeu);
+   po += score;
+   assertEquals("Round " + round + " : " + score + " points, " + po + " PO", fenetre.mWD_SAI_Resultat.getText().toString());
   }
  }
 
@@ -107,7 +110,12 @@ public class PokerTest
    jeu.get(i).getMembre("eNumCarte").setValeur(Integer.parseInt(carte.substring(0, carte.length() - 1)));
    jeu.get(i).getMembre("sCouleurCarte").setValeur(carte.substring(carte.length() - 1));
   }
-  return Integer.parseInt(new GWDCcPoker(jeu, new WDEntier(1), new WDEntier()).fWD_analyse().toString());
+  return score(jeu);
+ }
+
+ private static int score(WDObjet jeu)
+ {
+  return Integer.parseInt(new GWDCcPoker(jeu, new WDEntier(), new WDEntier()).fWD_analyse().toString());
  }
 
  @Test
