@@ -42,14 +42,19 @@ public class PokerTest
   return shadowOf(dessin).getCreatedFromResId();
  }
 
+ private static ImageView[] cartes(GWDFFEN_Principale_Tablette fenetre)
+ {
+  return new ImageView[]{fenetre.mWD_IMG_Carte1, fenetre.mWD_IMG_Carte2, fenetre.mWD_IMG_Carte3,
+    fenetre.mWD_IMG_Carte4, fenetre.mWD_IMG_Carte5};
+ }
+
  @Test
  public void startShowsTheMainWindow() throws Exception
  {
   Activity activite = demarrer();
   GWDFFEN_Principale_Tablette fenetre = GWDPAndroid_Poker.ms_Project.getFEN_Principale_Tablette();
   assertEquals("Android Poker", activite.getTitle().toString());
-  for (ImageView carte : new ImageView[]{fenetre.mWD_IMG_Carte1, fenetre.mWD_IMG_Carte2,
-    fenetre.mWD_IMG_Carte3, fenetre.mWD_IMG_Carte4, fenetre.mWD_IMG_Carte5})
+  for (ImageView carte : cartes(fenetre))
   {
    assertEquals(R.drawable.dos_56, idDessin(carte.getDrawable()));
   }
@@ -74,8 +79,7 @@ public class PokerTest
  {
   demarrer();
   GWDFFEN_Principale_Tablette fenetre = GWDPAndroid_Poker.ms_Project.getFEN_Principale_Tablette();
-  ImageView[] cartes = {fenetre.mWD_IMG_Carte1, fenetre.mWD_IMG_Carte2, fenetre.mWD_IMG_Carte3,
-    fenetre.mWD_IMG_Carte4, fenetre.mWD_IMG_Carte5};
+  ImageView[] cartes = cartes(fenetre);
   int po = 0;
   for (int round = 1; round <= 20; round++)
   {
