@@ -27,13 +27,12 @@ class GWDCcPoker
  return super.getMembreByName(nomMembre);
  }
  /**
-  * The index offset is 0 because no members are declared here, so index n is the base class's
-  * member n.
+  * No members are declared here, so index n is the base class's member n.
   */
  @Override
  protected boolean getMembreByIndex(int numeroMembre, WDClasse.Membre refMembre)
  {
- return super.getMembreByIndex(numeroMembre+0,refMembre);
+ return super.getMembreByIndex(numeroMembre,refMembre);
  }
 public GWDCcPoker(WDObjet pTableauJeu, WDObjet pRound, WDObjet pJoueurPO)
 {
@@ -66,55 +65,55 @@ public WDObjet fWD_analyse()
 // TrieJeu()
 fWD_trieJeu();
 // si(cPoker.QuinteFlushRoyale) l'argument vaut vrai alors
-if ( (fWD_quinteFlushRoyale()).getBoolean() )
+if ( fWD_quinteFlushRoyale().getBoolean() )
 {
 // retourne(10)
 return(new WDEntier(10));
 }
 // si(cPoker.QuinteFlush) l'argument vaut vrai alors
-if ( (fWD_quinteFlush()).getBoolean() )
+if ( fWD_quinteFlush().getBoolean() )
 {
 // retourne(8)
 return(new WDEntier(8));
 }
 // si(cPoker.Carre) l'argument vaut vrai alors
-if ( (fWD_carre()).getBoolean() )
+if ( fWD_carre().getBoolean() )
 {
 // retourne(7)
 return(new WDEntier(7));
 }
 // si(cPoker.Full) l'argument vaut vrai alors
-if ( (fWD_full()).getBoolean() )
+if ( fWD_full().getBoolean() )
 {
 // retourne(6)
 return(new WDEntier(6));
 }
 // si(cPoker.Couleur) l'argument vaut vrai alors
-if ( (fWD_couleur()).getBoolean() )
+if ( fWD_couleur().getBoolean() )
 {
 // retourne(5)
 return(new WDEntier(5));
 }
 // si(cPoker.Suite) l'argument vaut vrai alors
-if ( (fWD_suite()).getBoolean() )
+if ( fWD_suite().getBoolean() )
 {
 // retourne(4)
 return(new WDEntier(4));
 }
 // si(cPoker.Brelan) l'argument vaut vrai alors
-if ( (fWD_brelan()).getBoolean() )
+if ( fWD_brelan().getBoolean() )
 {
 // retourne(3)
 return(new WDEntier(3));
 }
 // si(cPoker.DoublePaire) l'argument vaut vrai alors
-if ( (fWD_doublePaire()).getBoolean() )
+if ( fWD_doublePaire().getBoolean() )
 {
 // retourne(2)
 return(new WDEntier(2));
 }
 // si(cPoker.Paire) l'argument vaut vrai alors
-if ( (fWD_paire()).getBoolean() )
+if ( fWD_paire().getBoolean() )
 {
 // retourne(1)
 return(new WDEntier(1));
@@ -133,7 +132,7 @@ public WDObjet fWD_quinteFlush()
  try
  {
 // si(cPoker.Couleur l'argument vaut vrai et cPoker.Suite() l'argument vaut vrai) alors
-if ( (fWD_couleur()).getBoolean() && (fWD_suite()).getBoolean() )
+if ( fWD_couleur().getBoolean() && fWD_suite().getBoolean() )
 {
 // retourne(vrai)
 return(new WDBooleen(true));
@@ -156,7 +155,7 @@ public WDObjet fWD_quinteFlushRoyale()
  try
  {
 // si(cPoker.Couleur() = vrai et cPoker.As() = vrai et cPoker.Suite() <> faux) alors
-if ( (fWD_couleur()).getBoolean() && (fWD_as()).getBoolean() && (fWD_suite()).getBoolean() )
+if ( fWD_couleur().getBoolean() && fWD_as().getBoolean() && fWD_suite().getBoolean() )
 {
 // retourne(vrai)
 return(new WDBooleen(true));
@@ -275,7 +274,7 @@ i.setValeur(2);
 while (i.opInfEgal(14))
 {
 // Suit si cPoker.CombienDeCarte(i) = 4 alors
-if ( ((fWD_combienDeCarte(i))).opEgal(4) )
+if ( fWD_combienDeCarte(i).opEgal(4) )
 {
 // retourne(vrai)
 return(new WDBooleen(true));
@@ -336,7 +335,7 @@ i.setValeur(2);
 while (i.opInfEgal(14))
 {
 // Suit si cPoker.CombienDeCarte(i) = 3 alors
-if ( ((fWD_combienDeCarte(i))).opEgal(3) )
+if ( fWD_combienDeCarte(i).opEgal(3) )
 {
 // fBoo_brelan = vrai
 fBoo_brelan.setValeur(true);
@@ -355,7 +354,7 @@ i.setValeur(2);
 while (i.opInfEgal(14))
 {
 // Suit si i <> fNum_numBrelan et cPoker.CombienDeCarte(i) = 2 alors
-if ( i.opDiff(fNum_numBrelan) && ((fWD_combienDeCarte(i))).opEgal(2) )
+if ( i.opDiff(fNum_numBrelan) && fWD_combienDeCarte(i).opEgal(2) )
 {
 // retourne(vrai)
 return(new WDBooleen(true));
@@ -389,7 +388,7 @@ i.setValeur(2);
 while (i.opInfEgal(14))
 {
 // Suit si cPoker.CombienDeCarte(i) = 2 alors
-if ( ((fWD_combienDeCarte(i))).opEgal(2) )
+if ( fWD_combienDeCarte(i).opEgal(2) )
 {
 // fBoo_paire = vrai
 fBoo_paire.setValeur(true);
@@ -409,7 +408,7 @@ i.setValeur(2);
 while (i.opInfEgal(14))
 {
 // Suit si cPoker.CombienDeCarte(i) = 2 et fNum_numPaire <> i alors
-if ( ((fWD_combienDeCarte(i))).opEgal(2) && fNum_numPaire.opDiff(i) )
+if ( fWD_combienDeCarte(i).opEgal(2) && fNum_numPaire.opDiff(i) )
 {
 // retourne(vrai)
 return(new WDBooleen(true));
@@ -438,7 +437,7 @@ i.setValeur(11);
 while (i.opInfEgal(14))
 {
 // Suit si cPoker.CombienDeCarte(i) = 2 alors
-if ( ((fWD_combienDeCarte(i))).opEgal(2) )
+if ( fWD_combienDeCarte(i).opEgal(2) )
 {
 // retourne(vrai)
 return(new WDBooleen(true));
@@ -467,7 +466,7 @@ i.setValeur(2);
 while (i.opInfEgal(14))
 {
 // Suit si cPoker.CombienDeCarte(i) = 3 alors
-if ( ((fWD_combienDeCarte(i))).opEgal(3) )
+if ( fWD_combienDeCarte(i).opEgal(3) )
 {
 // retourne(vrai)
 return(new WDBooleen(true));
