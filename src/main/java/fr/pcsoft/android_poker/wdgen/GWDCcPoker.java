@@ -214,7 +214,7 @@ public WDObjet fWD_as()
 i.setValeur(1);
 while (i.opInfEgal(5))
 {
-// Suit si tabJeu[i].eNumCarte = 14 alors
+// si tabJeu[i].eNumCarte = 14 alors
 if ( mWD_tabJeu.get(i).getMembre("eNumCarte").opEgal(14) )
 {
 // retourne(vrai)
@@ -223,7 +223,7 @@ return(new WDBooleen(true));
 
 i.opInc();
 }
-// Suit retourne(faux)
+// retourne(faux)
 return(new WDBooleen(false));
  }
  finally
@@ -245,7 +245,7 @@ public WDObjet fWD_suite()
 i.setValeur(1);
 while (i.opInfEgal(4))
 {
-// Suit si tabJeu[i].eNumCarte <> (tabJeu[i + 1].eNumCarte + 1) alors
+// si tabJeu[i].eNumCarte <> (tabJeu[i + 1].eNumCarte + 1) alors
 if ( mWD_tabJeu.get(i).getMembre("eNumCarte").opDiff(mWD_tabJeu.get(i.opPlus(1)).getMembre("eNumCarte").opPlus(1)) )
 {
 // retourne(faux)
@@ -254,7 +254,7 @@ return(new WDBooleen(false));
 
 i.opInc();
 }
-// Suit retourne(vrai)
+// retourne(vrai)
 return(new WDBooleen(true));
  }
  finally
@@ -273,7 +273,7 @@ i.setValeur(2);
 // Only an exact count of 4 on one rank from 2 to 14 matches.
 while (i.opInfEgal(14))
 {
-// Suit si cPoker.CombienDeCarte(i) = 4 alors
+// si cPoker.CombienDeCarte(i) = 4 alors
 if ( fWD_combienDeCarte(i).opEgal(4) )
 {
 // retourne(vrai)
@@ -282,7 +282,7 @@ return(new WDBooleen(true));
 
 i.opInc();
 }
-// Suit retourne(faux)
+// retourne(faux)
 return(new WDBooleen(false));
  }
  finally
@@ -302,7 +302,7 @@ i.setValeur(1);
 // Counts the cards among the five that have the given rank, so the result lies between 0 and 5.
 while (i.opInfEgal(5))
 {
-// Suit si tabJeu[i].eNumCarte = fNumCarte alors
+// si tabJeu[i].eNumCarte = fNumCarte alors
 if ( mWD_tabJeu.get(i).getMembre("eNumCarte").opEgal(fNumCarte) )
 {
 // fCompteur++
@@ -311,7 +311,7 @@ fCompteur.opInc();
 
 i.opInc();
 }
-// Suit retourne(fCompteur)
+// retourne(fCompteur)
 return(fCompteur);
  }
  finally
@@ -334,7 +334,7 @@ i.setValeur(2);
 // Keeps the rank holding exactly three cards. With five cards at most one rank can hold three.
 while (i.opInfEgal(14))
 {
-// Suit si cPoker.CombienDeCarte(i) = 3 alors
+// si cPoker.CombienDeCarte(i) = 3 alors
 if ( fWD_combienDeCarte(i).opEgal(3) )
 {
 // fBoo_brelan = vrai
@@ -342,10 +342,10 @@ fBoo_brelan.setValeur(true);
 // fNum_numBrelan = i
 fNum_numBrelan.setValeur(i);
 }
-// Suit  i++
+// i++
 i.opInc();
 }
-// Suit si fBoo_brelan = vrai alors
+// si fBoo_brelan = vrai alors
 if ( fBoo_brelan.getBoolean() )
 {
 // Pour i = 2 a 14
@@ -353,17 +353,17 @@ i.setValeur(2);
 // A different rank must hold exactly two. For example 13,13,13,4,4 gives three at 13 and two at 4.
 while (i.opInfEgal(14))
 {
-// Suit si i <> fNum_numBrelan et cPoker.CombienDeCarte(i) = 2 alors
+// si i <> fNum_numBrelan et cPoker.CombienDeCarte(i) = 2 alors
 if ( i.opDiff(fNum_numBrelan) && fWD_combienDeCarte(i).opEgal(2) )
 {
 // retourne(vrai)
 return(new WDBooleen(true));
 }
-// Suit  i++
+// i++
 i.opInc();
 }
 }
-// Suit retourne(faux)
+// retourne(faux)
 return(new WDBooleen(false));
  }
  finally
@@ -387,7 +387,7 @@ i.setValeur(2);
 // holding exactly two.
 while (i.opInfEgal(14))
 {
-// Suit si cPoker.CombienDeCarte(i) = 2 alors
+// si cPoker.CombienDeCarte(i) = 2 alors
 if ( fWD_combienDeCarte(i).opEgal(2) )
 {
 // fBoo_paire = vrai
@@ -395,10 +395,10 @@ fBoo_paire.setValeur(true);
 // fNum_numPaire = i
 fNum_numPaire.setValeur(i);
 }
-// Suit  i++
+// i++
 i.opInc();
 }
-// Suit si fBoo_paire = vrai alors
+// si fBoo_paire = vrai alors
 if ( fBoo_paire.getBoolean() )
 {
 // Pour i = 2 a 14
@@ -407,17 +407,17 @@ i.setValeur(2);
 // 5.
 while (i.opInfEgal(14))
 {
-// Suit si cPoker.CombienDeCarte(i) = 2 et fNum_numPaire <> i alors
+// si cPoker.CombienDeCarte(i) = 2 et fNum_numPaire <> i alors
 if ( fWD_combienDeCarte(i).opEgal(2) && fNum_numPaire.opDiff(i) )
 {
 // retourne(vrai)
 return(new WDBooleen(true));
 }
-// Suit  i++
+// i++
 i.opInc();
 }
 }
-// Suit retourne(faux)
+// retourne(faux)
 return(new WDBooleen(false));
  }
  finally
@@ -436,7 +436,7 @@ i.setValeur(11);
 // Only ranks 11 to 14 are scanned, so a pair of 10 or lower returns false.
 while (i.opInfEgal(14))
 {
-// Suit si cPoker.CombienDeCarte(i) = 2 alors
+// si cPoker.CombienDeCarte(i) = 2 alors
 if ( fWD_combienDeCarte(i).opEgal(2) )
 {
 // retourne(vrai)
@@ -445,7 +445,7 @@ return(new WDBooleen(true));
 
 i.opInc();
 }
-// Suit retourne(faux)
+// retourne(faux)
 return(new WDBooleen(false));
  }
  finally
@@ -465,7 +465,7 @@ i.setValeur(2);
 // before this.
 while (i.opInfEgal(14))
 {
-// Suit si cPoker.CombienDeCarte(i) = 3 alors
+// si cPoker.CombienDeCarte(i) = 3 alors
 if ( fWD_combienDeCarte(i).opEgal(3) )
 {
 // retourne(vrai)
@@ -474,7 +474,7 @@ return(new WDBooleen(true));
 
 i.opInc();
 }
-// Suit retourne(faux)
+// retourne(faux)
 return(new WDBooleen(false));
  }
  finally
