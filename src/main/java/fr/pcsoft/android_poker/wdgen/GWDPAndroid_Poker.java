@@ -192,9 +192,9 @@ protected static void GWDPAndroid_Poker_TermineProjet ()
  // After this, ms_Project is null, so InitProjet and main can no longer use it.
  ms_Project = null;
 }
-/// <summary>
-/// Lancement du projet
-/// </summary>
+/**
+ * Lancement du projet
+ */
 public static void main(String[]args)
 {
  // Initialisation has to run before lancerProjet, which opens the window registered in the
