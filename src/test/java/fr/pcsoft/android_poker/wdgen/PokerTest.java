@@ -63,7 +63,7 @@ public class PokerTest
   assertEquals(R.drawable.activandroid_2_edt_55_np3_10_10_10_10_selector, idDessin(fenetre.mWD_SAI_Resultat.getBackground()));
   // What the window shows: the title, then each control's drawable or text.
   System.out.println(activite.getTitle());
-  ViewGroup vue = (ViewGroup) activite.findViewById(android.R.id.content);
+  ViewGroup vue = activite.findViewById(android.R.id.content);
   vue = (ViewGroup) vue.getChildAt(0);
   for (int i = 0; i < vue.getChildCount(); i++)
   {
